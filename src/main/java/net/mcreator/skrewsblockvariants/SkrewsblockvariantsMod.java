@@ -8,8 +8,7 @@ import net.minecraft.class_2510;
 import net.minecraft.class_2960;
 
 /**
- * Common entrypoint: registers the stairs and slab variants of obsidian, netherite and the
- * sixteen wools. The fields stay null until Fabric runs {@link #onInitialize()}.
+ * Common entrypoint. The block fields stay null until Fabric runs {@link #onInitialize()}.
  */
 public class SkrewsblockvariantsMod implements ModInitializer {
 	public static class_2248 ObsidianStairs_BLOCK, ObsidianSlab_BLOCK, NetheriteStairs_BLOCK, NetheriteSlab_BLOCK;
