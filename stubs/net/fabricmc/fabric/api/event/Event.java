@@ -1,13 +1,7 @@
-// Stand-in for Fabric API's event.
+// Stand-in for Fabric API's event; nothing here fires it.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Event<T> {
-	private final List<T> listeners = new ArrayList<>();
-
 	public void register(T listener) {
-		listeners.add(listener);
 	}
 }
